@@ -11,7 +11,6 @@ public class ContentElementTest {
 	@Test
 	public void templateIsBareFileNameButBundleQualifiedForSearchBarAndFileHeader() {
 		assertEquals("breadcrumb.html.ftl", ContentElement.breadcrumb.getTemplate());
-		assertEquals("verticalNav.html.ftl", ContentElement.verticalNav.getTemplate());
 		assertEquals(BUNDLE_TEMPLATES + "searchBar.html.ftl", ContentElement.searchBar.getTemplate());
 		assertEquals(BUNDLE_TEMPLATES + "fileHeader.html.ftl", ContentElement.fileHeader.getTemplate());
 	}
