@@ -27,7 +27,7 @@ public interface IDesignInfo {
 
 	IThemeImage getTeaserPic();
 
-	IThemeImage getImage(String string);
+	IThemeImage getImage(String id);
 
 	Iterable<IThemeImage> getImages();
 

@@ -50,7 +50,7 @@ public interface IDesignTheme {
 
 	IThemeImage getHeaderPicDesc();
 
-	IThemeImage getImage(String string);
+	IThemeImage getImage(String id);
 
 	Iterable<IThemeImage> getImages();
 

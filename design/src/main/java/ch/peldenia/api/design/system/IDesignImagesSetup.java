@@ -7,6 +7,6 @@ public interface IDesignImagesSetup {
 	/**
 	 * Returns an IDesignImagesSetup, so calls can be chained.
 	 */
-	IDesignImagesSetup add(IThemeImage teaser);
+	IDesignImagesSetup add(IThemeImage image);
 
 }
